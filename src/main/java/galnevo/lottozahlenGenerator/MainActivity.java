@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
         //SUPERZAHL
         Random zufallsZahl= new Random();
 
-        // nextInt(9) gives 0 to 8, so 9 is never drawn.
-        int superzahl = zufallsZahl.nextInt(9);  //INT für Superzahl//
+        // nextInt(10) gives 0 to 9.
+        int superzahl = zufallsZahl.nextInt(10);  //INT für Superzahl//
 
         //LOTTOZAHLEN
 
