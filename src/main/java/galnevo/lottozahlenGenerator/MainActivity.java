@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
 
         //AD
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
     //Button
     public void lottozahlen(View view) {
 
-        TextView Text1 = (TextView) findViewById(R.id.t1); //ID
-        TextView view1 = (TextView) findViewById(R.id.t2); //ID
+        TextView Text1 = findViewById(R.id.t1); //ID
+        TextView view1 = findViewById(R.id.t2); //ID
         //Variable//
         int x = 0;
         int zaehler = 0;
