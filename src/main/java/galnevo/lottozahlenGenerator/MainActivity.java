@@ -30,7 +30,6 @@ public class MainActivity extends AppCompatActivity {
     public void lottozahlen(View view) {
 
         TextView Text1 = findViewById(R.id.t1); //ID
-        TextView view1 = findViewById(R.id.t2); //ID
         //Variable//
         int x = 0;
         int zaehler = 0;
